@@ -15,4 +15,12 @@ public class dimensional_keys {
 		proxy.preInit(event);
 	}
 
+	public static class ServerProxy extends ClientProxydimensional_keys {
+
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+	}
+
 }
